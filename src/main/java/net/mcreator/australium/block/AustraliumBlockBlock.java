@@ -1,0 +1,10 @@
+package net.mcreator.australium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class AustraliumBlockBlock extends Block {
+	public AustraliumBlockBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.australium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class AustraliumOreBlock extends Block {
+	public AustraliumOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+	}
+}

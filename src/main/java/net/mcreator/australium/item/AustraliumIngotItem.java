@@ -1,0 +1,10 @@
+package net.mcreator.australium.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class AustraliumIngotItem extends Item {
+	public AustraliumIngotItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}
