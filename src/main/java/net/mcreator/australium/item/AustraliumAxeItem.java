@@ -1,7 +1,7 @@
 package net.mcreator.australium.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
 
 public class AustraliumAxeItem extends AxeItem {
 	public AustraliumAxeItem() {
